@@ -1,0 +1,57 @@
+package rentania.item;
+
+import rentania.KeUtilsReModElements;
+import rentania.itemgroup.KenuisUtilitiesReloadedItemGroup;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe with its own tier. The values are not shared with other tool files.
+ */
+@KeUtilsReModElements.ModElement.Tag
+public class VoidiumAxeItem extends KeUtilsReModElements.ModElement {
+    @ObjectHolder("rentania:voidium_axe")
+    public static final Item block = null;
+
+    public VoidiumAxeItem(KeUtilsReModElements instance) {
+        super(instance, 57);
+    }
+
+    @Override
+    public void initElements() {
+        // The trailing 1f and -3f are the damage and attack-speed arguments. With -3f, base speed
+        // 4 becomes 1 swing per second.
+        elements.items.add(() -> new AxeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 1741;
+            }
+
+            public float func_200928_b() {
+                return 14f;
+            }
+
+            public float func_200929_c() {
+                return 34f;
+            }
+
+            public int func_200925_d() {
+                return 8;
+            }
+
+            public int func_200927_e() {
+                return 56;
+            }
+
+            public Ingredient func_200924_f() {
+                // The field is read on each call, not when the tier is created.
+                return Ingredient.func_193369_a(new ItemStack(VoidiumIngotItem.block, (int) (1)));
+            }
+        }, 1f, -3f, new Item.Properties().func_200916_a(KenuisUtilitiesReloadedItemGroup.tab)) {
+        }.setRegistryName("voidium_axe"));
+    }
+}

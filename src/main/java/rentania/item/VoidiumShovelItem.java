@@ -1,0 +1,59 @@
+package rentania.item;
+
+import rentania.KeUtilsReModElements;
+import rentania.itemgroup.KenuisUtilitiesReloadedItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KeUtilsReModElements.ModElement.Tag
+public class VoidiumShovelItem extends KeUtilsReModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item once registration runs; until then it reads
+	 * null.
+	 */
+	@ObjectHolder("rentania:voidium_shovel")
+	public static final Item block = null;
+
+	public VoidiumShovelItem(KeUtilsReModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the pickaxe's exactly but are a separate copy, so a change to one
+		// does not reach the other.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				// VoidiumIngotItem.block is read at call time, so it is null if asked for before
+				// the ingot is registered.
+				return Ingredient.func_193369_a(new ItemStack(VoidiumIngotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(KenuisUtilitiesReloadedItemGroup.tab)) {
+		}.setRegistryName("voidium_shovel"));
+	}
+}
