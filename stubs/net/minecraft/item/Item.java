@@ -1,0 +1,47 @@
+// Stand-in for Minecraft, which no registry serves: only what the rentania mod calls.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	private final ItemGroup group;
+
+	public Item(Item.Properties properties) {
+		this.group = properties.group;
+	}
+
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public final ItemGroup func_77640_w() {
+		return group;
+	}
+
+	// Forge's hooks.
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+
+		public Item.Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+	}
+}
