@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -54,7 +55,7 @@ class KeUtilsReModTest {
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getClassType().getClassName().startsWith("rentania.")) {
-					java.lang.reflect.Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+					Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 					Object entry = field.getType() == Item.class ? ForgeRegistries.ITEMS.getValue(name) : ForgeRegistries.BLOCKS.getValue(name);
 					assertNotNull(entry, name + " is not registered");
