@@ -16,7 +16,8 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Creates every class marked {@link ModElement.Tag} and runs their initElements in sort id order,
- * so the tab (sort id 2) exists before any item's supplier runs.
+ * the tab's (sort id 2) before any item's. The items and blocks they add are built later, when the
+ * registry events ask for them.
  */
 public class KeUtilsReModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
