@@ -82,11 +82,11 @@ class KeUtilsReModTest {
 	@Test
 	void eachToolIsRepairedWithItsFamilysMaterial() {
 		Item[][] families = {
-				{EnderiteItem.block, EnderiteSwordItem.block, EnderitePickaxeItem.block, EnderiteAxeItem.block},
-				{FireshardItem.block, FireshardSwordItem.block, FireshardPickaxeItem.block, FireshardAxeItem.block},
-				{InfinityItem.block, InfinitySwordItem.block, InfinityPickaxeItem.block, InfinityAxeItem.block, InfinityShovelItem.block},
-				{VoidiumIngotItem.block, VoidiumSwordItem.block, VoidiumPickaxeItem.block, VoidiumAxeItem.block, VoidiumShovelItem.block},
-				{ReactedFireshardGemItem.block, ReactedSwordItem.block, ReactedPickaxeItem.block, ReactedAxeItem.block}};
+				{EnderiteItem.item, EnderiteSwordItem.item, EnderitePickaxeItem.item, EnderiteAxeItem.item},
+				{FireshardItem.item, FireshardSwordItem.item, FireshardPickaxeItem.item, FireshardAxeItem.item},
+				{InfinityItem.item, InfinitySwordItem.item, InfinityPickaxeItem.item, InfinityAxeItem.item, InfinityShovelItem.item},
+				{VoidiumIngotItem.item, VoidiumSwordItem.item, VoidiumPickaxeItem.item, VoidiumAxeItem.item, VoidiumShovelItem.item},
+				{ReactedFireshardGemItem.item, ReactedSwordItem.item, ReactedPickaxeItem.item, ReactedAxeItem.item}};
 		for (Item[] family : families)
 			for (int i = 1; i < family.length; i++)
 				assertRepairedWith(family[0], ((TieredItem) family[i]).func_200891_e().func_200924_f());
@@ -103,10 +103,10 @@ class KeUtilsReModTest {
 			assertEquals(protection[i], enderite.func_200902_b(slots[i]));
 		}
 		Object[][] sets = {
-				{EnderiteItem.block, "enderite", EnderiteArmorItem.helmet, EnderiteArmorItem.body, EnderiteArmorItem.legs, EnderiteArmorItem.boots},
-				{FireshardItem.block, "blutonio", FireshardArmorItem.helmet, FireshardArmorItem.body, FireshardArmorItem.legs, FireshardArmorItem.boots},
-				{InfinityItem.block, "inf", InfinityArmorItem.helmet, InfinityArmorItem.body, InfinityArmorItem.legs, InfinityArmorItem.boots},
-				{VoidiumIngotItem.block, "void", VoidiumArmorItem.helmet, VoidiumArmorItem.body, VoidiumArmorItem.legs, VoidiumArmorItem.boots}};
+				{EnderiteItem.item, "enderite", EnderiteArmorItem.helmet, EnderiteArmorItem.body, EnderiteArmorItem.legs, EnderiteArmorItem.boots},
+				{FireshardItem.item, "blutonio", FireshardArmorItem.helmet, FireshardArmorItem.body, FireshardArmorItem.legs, FireshardArmorItem.boots},
+				{InfinityItem.item, "inf", InfinityArmorItem.helmet, InfinityArmorItem.body, InfinityArmorItem.legs, InfinityArmorItem.boots},
+				{VoidiumIngotItem.item, "void", VoidiumArmorItem.helmet, VoidiumArmorItem.body, VoidiumArmorItem.legs, VoidiumArmorItem.boots}};
 		for (Object[] set : sets)
 			for (int i = 2; i < set.length; i++) {
 				ArmorItem piece = (ArmorItem) set[i];

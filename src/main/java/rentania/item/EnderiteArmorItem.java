@@ -63,9 +63,9 @@ public class EnderiteArmorItem extends KeUtilsReModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// EnderiteItem.block is read on every call, so this sees the holder's value at
+				// EnderiteItem.item is read on every call, so this sees the holder's value at
 				// call time, not its value when initElements ran.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.item));
 			}
 
 			// Forge strips this method on the dedicated server, so server-side code must not call

@@ -20,7 +20,7 @@ public class EnderiteAxeItem extends KeUtilsReModElements.ModElement {
 	 * Forge fills this from "enderite_axe" after registration; it is null before that.
 	 */
 	@ObjectHolder("rentania:enderite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteAxeItem(KeUtilsReModElements instance) {
 		super(instance, 35);
@@ -51,7 +51,7 @@ public class EnderiteAxeItem extends KeUtilsReModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KenuisUtilitiesReloadedItemGroup.tab)) {
 		}.setRegistryName("enderite_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KeUtilsReModElements.ModElement.Tag
 public class EnderiteItem extends KeUtilsReModElements.ModElement {
 	@ObjectHolder("rentania:enderite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteItem(KeUtilsReModElements instance) {
 		super(instance, 33);

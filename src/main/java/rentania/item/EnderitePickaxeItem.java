@@ -20,7 +20,7 @@ public class EnderitePickaxeItem extends KeUtilsReModElements.ModElement {
 	 * Forge fills this from "enderite_pickaxe" after registration; it is null before that.
 	 */
 	@ObjectHolder("rentania:enderite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderitePickaxeItem(KeUtilsReModElements instance) {
 		super(instance, 34);
@@ -51,7 +51,7 @@ public class EnderitePickaxeItem extends KeUtilsReModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KenuisUtilitiesReloadedItemGroup.tab)) {
 		}.setRegistryName("enderite_pickaxe"));

@@ -21,7 +21,7 @@ public class EnderiteSwordItem extends KeUtilsReModElements.ModElement {
 	 * Forge fills this from "enderite_sword" after registration; it is null before that.
 	 */
 	@ObjectHolder("rentania:enderite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteSwordItem(KeUtilsReModElements instance) {
 		super(instance, 36);
@@ -52,7 +52,7 @@ public class EnderiteSwordItem extends KeUtilsReModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(KenuisUtilitiesReloadedItemGroup.tab)) {
 		}.setRegistryName("enderite_sword"));

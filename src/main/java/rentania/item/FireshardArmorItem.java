@@ -64,9 +64,9 @@ public class FireshardArmorItem extends KeUtilsReModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// FireshardItem.block is read on every call, so this sees the holder's value at
+				// FireshardItem.item is read on every call, so this sees the holder's value at
 				// call time, not its value when initElements ran.
-				return Ingredient.func_193369_a(new ItemStack(FireshardItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FireshardItem.item));
 			}
 
 			// Forge strips this method on the dedicated server, so server-side code must not call

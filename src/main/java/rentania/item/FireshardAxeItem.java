@@ -20,7 +20,7 @@ public class FireshardAxeItem extends KeUtilsReModElements.ModElement {
 	 * Forge fills this from "fireshard_axe" after registration; it is null before that.
 	 */
 	@ObjectHolder("rentania:fireshard_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireshardAxeItem(KeUtilsReModElements instance) {
 		super(instance, 99);
@@ -51,7 +51,7 @@ public class FireshardAxeItem extends KeUtilsReModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireshardItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FireshardItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KenuisUtilitiesReloadedItemGroup.tab)) {
 		}.setRegistryName("fireshard_axe"));

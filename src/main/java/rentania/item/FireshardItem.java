@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KeUtilsReModElements.ModElement.Tag
 public class FireshardItem extends KeUtilsReModElements.ModElement {
 	@ObjectHolder("rentania:fireshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireshardItem(KeUtilsReModElements instance) {
 		super(instance, 97);

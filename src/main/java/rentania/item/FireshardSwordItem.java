@@ -20,7 +20,7 @@ public class FireshardSwordItem extends KeUtilsReModElements.ModElement {
 	 * Forge fills this from "fireshard_sword" after registration; it is null before that.
 	 */
 	@ObjectHolder("rentania:fireshard_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireshardSwordItem(KeUtilsReModElements instance) {
 		super(instance, 100);
@@ -51,7 +51,7 @@ public class FireshardSwordItem extends KeUtilsReModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireshardItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FireshardItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(KenuisUtilitiesReloadedItemGroup.tab)) {
 		}.setRegistryName("fireshard_sword"));

@@ -72,7 +72,7 @@ public class InfinityArmorItem extends KeUtilsReModElements.ModElement {
             public Ingredient func_200898_c() {
                 // The field is read on each call rather than when the material is built, so the
                 // value present at call time is used.
-                return Ingredient.func_193369_a(new ItemStack(InfinityItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(InfinityItem.item, (int) (1)));
             }
     
             // Stripped from dedicated-server builds, so only client-side code may call it.

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KeUtilsReModElements.ModElement.Tag
 public class InfinityAxeItem extends KeUtilsReModElements.ModElement {
     @ObjectHolder("rentania:infinity_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public InfinityAxeItem(KeUtilsReModElements instance) {
         super(instance, 78);
@@ -50,7 +50,7 @@ public class InfinityAxeItem extends KeUtilsReModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Read on each call, so the field's value at call time is used.
-                return Ingredient.func_193369_a(new ItemStack(InfinityItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(InfinityItem.item, (int) (1)));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(KenuisUtilitiesReloadedItemGroup.tab)) {
         }.setRegistryName("infinity_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KeUtilsReModElements.ModElement.Tag
 public class InfinityItem extends KeUtilsReModElements.ModElement {
 	@ObjectHolder("rentania:infinity")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinityItem(KeUtilsReModElements instance) {
 		super(instance, 76);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KeUtilsReModElements.ModElement.Tag
 public class ReactedFireshardGemItem extends KeUtilsReModElements.ModElement {
 	@ObjectHolder("rentania:reacted_fireshard_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReactedFireshardGemItem(KeUtilsReModElements instance) {
 		super(instance, 115);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KeUtilsReModElements.ModElement.Tag
 public class ReactedSwordItem extends KeUtilsReModElements.ModElement {
     @ObjectHolder("rentania:reacted_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ReactedSwordItem(KeUtilsReModElements instance) {
         super(instance, 118);
@@ -50,7 +50,7 @@ public class ReactedSwordItem extends KeUtilsReModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // The field is read on each call, not when the tier is built.
-                return Ingredient.func_193369_a(new ItemStack(ReactedFireshardGemItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ReactedFireshardGemItem.item, (int) (1)));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(KenuisUtilitiesReloadedItemGroup.tab)) {
         }.setRegistryName("reacted_sword"));

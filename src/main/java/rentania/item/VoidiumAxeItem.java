@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KeUtilsReModElements.ModElement.Tag
 public class VoidiumAxeItem extends KeUtilsReModElements.ModElement {
     @ObjectHolder("rentania:voidium_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public VoidiumAxeItem(KeUtilsReModElements instance) {
         super(instance, 57);
@@ -49,7 +49,7 @@ public class VoidiumAxeItem extends KeUtilsReModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // The field is read on each call, not when the tier is created.
-                return Ingredient.func_193369_a(new ItemStack(VoidiumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(VoidiumIngotItem.item, (int) (1)));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(KenuisUtilitiesReloadedItemGroup.tab)) {
         }.setRegistryName("voidium_axe"));

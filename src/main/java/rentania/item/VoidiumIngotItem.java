@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KeUtilsReModElements.ModElement.Tag
 public class VoidiumIngotItem extends KeUtilsReModElements.ModElement {
 	@ObjectHolder("rentania:voidium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidiumIngotItem(KeUtilsReModElements instance) {
 		super(instance, 55);

@@ -17,7 +17,7 @@ public class VoidiumPickaxeItem extends KeUtilsReModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("rentania:voidium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidiumPickaxeItem(KeUtilsReModElements instance) {
 		super(instance, 56);
@@ -49,9 +49,9 @@ public class VoidiumPickaxeItem extends KeUtilsReModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// VoidiumIngotItem.block is read only when this method is called, so it is null if
+				// VoidiumIngotItem.item is read only when this method is called, so it is null if
 				// asked for before the ingot is registered.
-				return Ingredient.func_193369_a(new ItemStack(VoidiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VoidiumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KenuisUtilitiesReloadedItemGroup.tab)) {
 		}.setRegistryName("voidium_pickaxe"));

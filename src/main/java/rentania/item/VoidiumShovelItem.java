@@ -17,7 +17,7 @@ public class VoidiumShovelItem extends KeUtilsReModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("rentania:voidium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidiumShovelItem(KeUtilsReModElements instance) {
 		super(instance, 59);
@@ -49,9 +49,9 @@ public class VoidiumShovelItem extends KeUtilsReModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// VoidiumIngotItem.block is read at call time, so it is null if asked for before
+				// VoidiumIngotItem.item is read at call time, so it is null if asked for before
 				// the ingot is registered.
-				return Ingredient.func_193369_a(new ItemStack(VoidiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VoidiumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KenuisUtilitiesReloadedItemGroup.tab)) {
 		}.setRegistryName("voidium_shovel"));

@@ -17,7 +17,7 @@ public class VoidiumSwordItem extends KeUtilsReModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("rentania:voidium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidiumSwordItem(KeUtilsReModElements instance) {
 		super(instance, 58);
@@ -51,7 +51,7 @@ public class VoidiumSwordItem extends KeUtilsReModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VoidiumIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(KenuisUtilitiesReloadedItemGroup.tab)) {
 		}.setRegistryName("voidium_sword"));
