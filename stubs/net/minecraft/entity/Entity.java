@@ -9,17 +9,4 @@ public abstract class Entity {
 	public Entity(World world) {
 		this.field_70170_p = world;
 	}
-
-	// The stand-in's entities stand at the origin.
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
-	}
 }

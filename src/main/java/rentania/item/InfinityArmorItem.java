@@ -72,7 +72,7 @@ public class InfinityArmorItem extends KeUtilsReModElements.ModElement {
             public Ingredient func_200898_c() {
                 // The field is read on each call rather than when the material is built, so the
                 // value present at call time is used.
-                return Ingredient.func_193369_a(new ItemStack(InfinityItem.item, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(InfinityItem.item, 1));
             }
     
             // Stripped from dedicated-server builds, so only client-side code may call it.
@@ -121,16 +121,11 @@ public class InfinityArmorItem extends KeUtilsReModElements.ModElement {
             // times per second for each wearing player.
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                {
-                    // A new map is built on every call, and the procedure receives only the
-                    // wearing player, under the key "entity".
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    InfinityArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-                }
+                // A new map is built on every call, and the procedure receives only the
+                // wearing player, under the key "entity".
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                InfinityArmorBootsTickEventProcedure.executeProcedure(dependencies);
             }
         }.setRegistryName("infinity_armor_boots"));
     }
