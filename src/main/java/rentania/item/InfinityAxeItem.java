@@ -50,7 +50,7 @@ public class InfinityAxeItem extends KeUtilsReModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Read on each call, so the field's value at call time is used.
-                return Ingredient.func_193369_a(new ItemStack(InfinityItem.item, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(InfinityItem.item, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(KenuisUtilitiesReloadedItemGroup.tab)) {
         }.setRegistryName("infinity_axe"));

@@ -50,7 +50,7 @@ public class InfinityPickaxeItem extends KeUtilsReModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Built from a single-count stack whose field is read on each call.
-                return Ingredient.func_193369_a(new ItemStack(InfinityItem.item, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(InfinityItem.item, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(KenuisUtilitiesReloadedItemGroup.tab)) {
         }.setRegistryName("infinity_pickaxe"));

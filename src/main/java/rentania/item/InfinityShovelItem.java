@@ -50,7 +50,7 @@ public class InfinityShovelItem extends KeUtilsReModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // The field is read on each call, not when the tier is created.
-                return Ingredient.func_193369_a(new ItemStack(InfinityItem.item, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(InfinityItem.item, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(KenuisUtilitiesReloadedItemGroup.tab)) {
         }.setRegistryName("infinity_shovel"));

@@ -49,7 +49,7 @@ public class InfinitySwordItem extends KeUtilsReModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Built from a single-count stack. The field is read on each call.
-                return Ingredient.func_193369_a(new ItemStack(InfinityItem.item, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(InfinityItem.item, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(KenuisUtilitiesReloadedItemGroup.tab)) {
         }.setRegistryName("infinity_sword"));

@@ -50,7 +50,7 @@ public class ReactedAxeItem extends KeUtilsReModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // The field is read on each call, so its value at call time is used.
-                return Ingredient.func_193369_a(new ItemStack(ReactedFireshardGemItem.item, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ReactedFireshardGemItem.item, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(KenuisUtilitiesReloadedItemGroup.tab)) {
         }.setRegistryName("reacted_axe"));

@@ -50,7 +50,7 @@ public class ReactedSwordItem extends KeUtilsReModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // The field is read on each call, not when the tier is built.
-                return Ingredient.func_193369_a(new ItemStack(ReactedFireshardGemItem.item, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(ReactedFireshardGemItem.item, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(KenuisUtilitiesReloadedItemGroup.tab)) {
         }.setRegistryName("reacted_sword"));

@@ -65,7 +65,7 @@ public class VoidiumArmorItem extends KeUtilsReModElements.ModElement {
     
             public Ingredient func_200898_c() {
                 // Read on each call, so the field's value at call time is used.
-                return Ingredient.func_193369_a(new ItemStack(VoidiumIngotItem.item, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(VoidiumIngotItem.item, 1));
             }
     
             // Removed from dedicated-server builds, so only client-side code may call it.

@@ -21,6 +21,6 @@ public class InfinityArmorBootsTickEventProcedure {
 		// 60 ticks is three seconds at 20 ticks per second, and amplifier 1 is level II.
 		// Non-living entities are skipped.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
 	}
 }
